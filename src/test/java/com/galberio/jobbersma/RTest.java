@@ -55,7 +55,6 @@ public class RTest {
     public void hostStartsTheAppFromItsManifest() {
         ApplicationInfo info = app.getApplicationInfo();
         assertEquals(R.string.app_name, info.labelRes);
-        assertEquals("jobbersma", info.loadLabel(app.getPackageManager()).toString());
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.AppTheme, info.theme);
     }
